@@ -49,9 +49,7 @@ public class RespostaFormularioCheckGroupFieldSetPanel<TYPE extends EnumDescript
 		}
 			
 		 
-		// The raw cast is needed because PeCheckInput is returned as the Boolean field the
-		// superclass expects, and the generic types differ.
-		return (WidgetFormField) new PeCheckInput(checkAttrs);
+		return new PeCheckInput(checkAttrs);
 	}
 
 	protected void slotOnDelegateEventToParent(PeEventObject source){
